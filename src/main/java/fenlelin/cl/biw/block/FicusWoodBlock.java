@@ -1,0 +1,100 @@
+package fenlelin.cl.biw.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Oriented block with one state property, AXIS. It starts at Y, follows the placement context, and
+ * swaps between X and Z under quarter-turn rotation.
+ */
+public class FicusWoodBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+
+    public FicusWoodBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
+        // AXIS must remain among the properties added in m_7926_, because this default state sets
+        // it.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+        setRegistryName("ficus_wood");
+    }
+
+
+
+    /**
+     * Constant 15, independent of state, level and position.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[] {AXIS});
+    }
+
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // A half turn or no turn keeps the axis. A quarter turn swaps X and Z, and Y stays as it
+        // is.
+        if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
+            }
+        }
+        return state;
+    }
+
+
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        // Only AXIS differs from the default state here.
+        return this.m_49966_().m_61124_(AXIS, axis);
+    }
+
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Non-TieredItem values fail. For a TieredItem, m_6604_ of m_43314_ must be at least 0: 0
+        // passes, -1 fails.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
+            // This cast depends on the instanceof check just above it.
+            TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // Drops from the parent win whenever the list holds anything.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // The single-item fallback list is immutable, so copy it before adding.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

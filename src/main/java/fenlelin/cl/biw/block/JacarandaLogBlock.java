@@ -1,0 +1,94 @@
+package fenlelin.cl.biw.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Oriented block with one state property, AXIS. It defaults to Y, is set on placement from the
+ * context, and quarter-turn rotation swaps it between X and Z.
+ */
+public class JacarandaLogBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+    public JacarandaLogBlock() {
+        super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
+        // AXIS must stay in the property list built in m_7926_, because this default state sets
+        // it.
+        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+        this.setRegistryName("jacaranda_log");
+    }
+
+    /**
+     * Returns 15 for any state and position; the arguments are unused.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{AXIS});
+    }
+
+
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only quarter turns swap X and Z. A half turn keeps a line on its axis, and Y never
+        // changes.
+        if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
+            }
+        }
+        return state;
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        // Starts from the default state, so only AXIS depends on the context.
+        return this.m_49966_().m_61124_(AXIS, axis);
+    }
+
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 5;
+    }
+
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Fails for anything that is not a TieredItem. For a TieredItem, m_6604_ of its m_43314_
+        // must be 0 or more: 0 passes, -1 fails.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 0;
+
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // The parent's list is returned whenever it holds at least one stack.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // An empty parent result becomes one item of this block, in an unmodifiable singleton
+        // list.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

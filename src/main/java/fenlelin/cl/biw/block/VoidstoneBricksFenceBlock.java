@@ -1,0 +1,46 @@
+package fenlelin.cl.biw.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class VoidstoneBricksFenceBlock extends WallBlock {
+    public VoidstoneBricksFenceBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_).m_60913_(1.2f, 18f).m_60999_());
+        // Registers under voidstone_bricks_wall, not a name based on the class name.
+        setRegistryName("voidstone_bricks_wall");
+    }
+
+    /**
+     * True only when the item from m_150109_().m_36056_() is a TieredItem whose tier gives
+     * m_6604_() of 0 or more. Any other item gives false.
+     */
+    @Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when super yields nothing: always one item of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

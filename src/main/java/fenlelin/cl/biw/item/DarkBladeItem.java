@@ -1,0 +1,20 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DarkBladeItem extends Item {
+	public DarkBladeItem() {
+		// Rarity.RARE, unlike the COMMON material items. Only DarkRodItem and DrunkeniteItem share
+		// this rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("dark_blade");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

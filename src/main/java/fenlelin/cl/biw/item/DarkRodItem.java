@@ -1,0 +1,19 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DarkRodItem extends Item {
+	public DarkRodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+		// Saves and assets refer to the item by the id "dark_rod".
+		setRegistryName("dark_rod");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

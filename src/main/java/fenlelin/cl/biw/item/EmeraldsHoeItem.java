@@ -1,0 +1,44 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Emerald hoe. Its Tier is an anonymous instance local to this constructor, so the same numbers
+ * repeated in the other emerald tools must be changed in each file separately.
+ */
+public class EmeraldsHoeItem extends HoeItem {
+    public EmeraldsHoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 216;
+            }
+
+            public float m_6624_() {
+                return 6f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 13;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+            }
+        }, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("emerald_hoe");
+    }
+}

@@ -1,0 +1,20 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SapphireItem extends Item {
+    public SapphireItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+        setRegistryName("sapphire");
+    }
+
+    /**
+     * This returns a fixed 0 whatever the stack, the same for every sapphire.
+     */
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package fenlelin.cl.biw.procedures;
+
+public class HeartLeavesBlockDestroyedByExplosionProcedure {
+	public static void execute() {
+	}
+}
