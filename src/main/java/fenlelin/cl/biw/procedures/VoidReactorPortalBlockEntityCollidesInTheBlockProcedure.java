@@ -22,9 +22,16 @@ public class VoidReactorPortalBlockEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("biw:otherworld"));
+		transfer(entity, destinationType);
+	}
+
+	/**
+	 * Sends a ServerPlayer to the level of destinationType. Also used by the Etherside portal.
+	 */
+	public static void transfer(Entity entity, ResourceKey<Level> destinationType) {
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
-					new ResourceLocation("biw:otherworld"));
 			// This return stops a player who touches the portal inside the destination from being
 			// sent there again.
 			if (_player.f_19853_.m_46472_() == destinationType)

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1: a Netty buffer that reads and writes the game's types.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+    private final ByteBuf source;
+
+    public FriendlyByteBuf(ByteBuf source) {
+        this.source = source;
+    }
+
+    /** writeBlockPos */
+    public FriendlyByteBuf m_130064_(BlockPos pos) {
+        source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+        return this;
+    }
+
+    public BlockPos readBlockPos() {
+        return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.17.1: an effect and its hooks; by default it never ticks.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+    private final MobEffectCategory category;
+    private final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public MobEffectCategory getCategory() {
+        return category;
+    }
+
+    /** getDescriptionId */
+    public String m_19481_() {
+        return "effect." + getRegistryName();
+    }
+
+    /** isDurationEffectTick */
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+
+    /** applyEffectTick */
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+
+    /** addAttributeModifiers */
+    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+}

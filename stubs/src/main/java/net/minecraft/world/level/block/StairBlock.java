@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 and Forge: stairs built on a base block's state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final Supplier<BlockState> baseState;
+
+    public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    public BlockState getModelState() {
+        return baseState.get();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1: heights spread evenly between two anchors.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+    /** of */
+    public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new UniformHeight(minInclusive, maxInclusive);
+    }
+}
