@@ -21,6 +21,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
 class EnchantingRulesTest {
+    static {
+        BiwHost.overworld();
+    }
+
     private static final List<Item> SWORDS = List.of(BiwModItems.BLOOD_SWORD, BiwModItems.BLOOD_SWORD_1, BiwModItems.EMERALD_SWORD, BiwModItems.VOIDERITE_SWORD,
             Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_);
     private static final List<Item> TOOLS = List.of(BiwModItems.EMERALD_PICKAXE, BiwModItems.EMERALD_AXE, BiwModItems.VOIDERITE_PICKAXE, BiwModItems.VOIDERITE_AXE,

@@ -49,6 +49,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
+    static {
+        BiwHost.overworld();
+    }
+
     private static final ResourceKey<Level> OTHERWORLD = dimension("biw:otherworld");
     private static final GenerationStep.Decoration ORES = GenerationStep.Decoration.UNDERGROUND_ORES;
     private static final GenerationStep.Decoration SURFACE = GenerationStep.Decoration.SURFACE_STRUCTURES;
