@@ -34,10 +34,6 @@ public class MinecraftServer {
         return levels.get(Level.f_46428_);
     }
 
-    public Iterable<ServerLevel> getAllLevels() {
-        return levels.values();
-    }
-
     public StructureManager getStructureManager() {
         return structureManager;
     }

@@ -11,30 +11,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-    private final Supplier<? extends Fluid> still;
-    private final Supplier<? extends Fluid> flowing;
-    private final Supplier<? extends Item> bucket;
     private final Supplier<? extends LiquidBlock> block;
 
     protected ForgeFlowingFluid(Properties properties) {
-        this.still = properties.still;
-        this.flowing = properties.flowing;
-        this.bucket = properties.bucket;
         this.block = properties.block;
-    }
-
-    @Override
-    public Fluid getSource() {
-        return still.get();
-    }
-
-    @Override
-    public Fluid getFlowing() {
-        return flowing.get();
-    }
-
-    public Item getBucket() {
-        return bucket == null ? null : bucket.get();
     }
 
     @Override

@@ -22,10 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
         this.server = server;
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     /** getSharedSpawnPos */
     public BlockPos m_8900_() {
         return sharedSpawn;

@@ -14,10 +14,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
         this.color = color;
     }
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
     /** getDescriptionId */
     public String m_19481_() {
         return "effect." + getRegistryName();

@@ -50,22 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return properties.maxDamage > 0;
     }
 
-    public Rarity getRarity() {
-        return properties.rarity;
-    }
-
-    public boolean isFireResistant() {
-        return properties.fireResistant;
-    }
-
-    public CreativeModeTab getItemCategory() {
-        return properties.category;
-    }
-
-    public Item getCraftingRemainingItem() {
-        return properties.craftingRemainingItem;
-    }
-
     public boolean isEdible() {
         return properties.foodProperties != null;
     }

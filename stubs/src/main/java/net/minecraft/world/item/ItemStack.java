@@ -74,10 +74,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(CompoundTag tag) {
-        this.tag = tag;
-    }
-
     public int getDamageValue() {
         return tag == null ? 0 : tag.getInt("Damage");
     }

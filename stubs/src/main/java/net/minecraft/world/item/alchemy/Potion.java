@@ -12,8 +12,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
     public Potion(MobEffectInstance... effects) {
         this.effects = List.of(effects);
     }
-
-    public List<MobEffectInstance> getEffects() {
-        return effects;
-    }
 }

@@ -17,10 +17,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
         this.slots = slots;
     }
 
-    public Rarity getRarity() {
-        return rarity;
-    }
-
     /** getMaxLevel */
     public int m_6586_() {
         return 1;

@@ -23,10 +23,6 @@ public class BiomeGenerationSettings {
         this.features = builder.features;
     }
 
-    public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-        return surfaceBuilder;
-    }
-
     public List<ConfiguredStructureFeature> structures() {
         return structureStarts;
     }

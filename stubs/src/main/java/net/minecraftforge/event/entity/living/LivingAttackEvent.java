@@ -20,15 +20,7 @@ public class LivingAttackEvent extends EntityEvent {
         return true;
     }
 
-    public LivingEntity getEntityLiving() {
-        return (LivingEntity) getEntity();
-    }
-
     public DamageSource getSource() {
         return source;
-    }
-
-    public float getAmount() {
-        return amount;
     }
 }

@@ -77,10 +77,6 @@ public abstract class BlockEntity {
         f_58859_ = true;
     }
 
-    public boolean isRemoved() {
-        return f_58859_;
-    }
-
     public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
         return LazyOptional.empty();
     }

@@ -19,10 +19,6 @@ public class StateDefinition<O, S> {
         this.properties = properties;
     }
 
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
     /** any: every property at its first value */
     @SuppressWarnings("unchecked")
     public S m_61090_() {
