@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -38,20 +39,12 @@ public class Inventory implements Container {
 
     @Override
     public ItemStack m_7407_(int slot, int amount) {
-        ItemStack stack = items.get(slot);
-        if (stack.m_41619_())
-            return ItemStack.f_41583_;
-        ItemStack taken = stack.m_41777_();
-        taken.setCount(Math.min(amount, stack.getCount()));
-        stack.shrink(taken.getCount());
-        return taken;
+        return ContainerHelper.removeItem(items, slot, amount);
     }
 
     @Override
     public ItemStack m_8016_(int slot) {
-        ItemStack stack = items.get(slot);
-        items.set(slot, ItemStack.f_41583_);
-        return stack;
+        return ContainerHelper.takeItem(items, slot);
     }
 
     @Override

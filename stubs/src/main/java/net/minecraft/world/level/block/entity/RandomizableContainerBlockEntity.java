@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -35,20 +36,12 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
     @Override
     public ItemStack m_7407_(int slot, int amount) {
-        ItemStack stack = m_7086_().get(slot);
-        if (stack.m_41619_())
-            return ItemStack.f_41583_;
-        ItemStack taken = stack.m_41777_();
-        taken.setCount(Math.min(amount, stack.getCount()));
-        stack.shrink(taken.getCount());
-        return taken;
+        return ContainerHelper.removeItem(m_7086_(), slot, amount);
     }
 
     @Override
     public ItemStack m_8016_(int slot) {
-        ItemStack stack = m_7086_().get(slot);
-        m_7086_().set(slot, ItemStack.f_41583_);
-        return stack;
+        return ContainerHelper.takeItem(m_7086_(), slot);
     }
 
     @Override
