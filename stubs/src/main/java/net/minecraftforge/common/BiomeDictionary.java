@@ -22,8 +22,6 @@ public class BiomeDictionary {
     }
 
     public enum Type {
-        HOT,
-        COLD,
         WET,
         DRY,
         SANDY,

@@ -23,8 +23,7 @@ public class BiomeManager {
     public enum BiomeType {
         DESERT,
         WARM,
-        COOL,
-        ICY
+        COOL
     }
 
     public record BiomeEntry(ResourceKey<Biome> key, int weight) {

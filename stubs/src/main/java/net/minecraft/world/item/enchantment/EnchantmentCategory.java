@@ -2,14 +2,12 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
     ARMOR,
     WEAPON,
-    DIGGER,
     BREAKABLE,
     TRIDENT;
 
@@ -17,7 +15,6 @@ public enum EnchantmentCategory {
         return switch (this) {
             case ARMOR -> item instanceof ArmorItem;
             case WEAPON -> item instanceof SwordItem;
-            case DIGGER -> item instanceof DiggerItem;
             case BREAKABLE -> item.canBeDepleted();
             case TRIDENT -> false;
         };

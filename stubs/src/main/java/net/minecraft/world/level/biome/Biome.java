@@ -31,16 +31,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public enum Precipitation {
-        NONE,
-        RAIN,
-        SNOW
+        RAIN
     }
 
     public enum BiomeCategory {
-        NONE,
-        FOREST,
-        SWAMP,
-        DESERT
+        NONE
     }
 
     public static class BiomeBuilder {
