@@ -54,6 +54,9 @@ class VoidWaterTest {
         assertSame(BiwModBlocks.VOID_WATER, level.m_8055_(WATER).m_60734_());
         Hurt player = new Hurt();
         level.m_8055_(WATER).entityInside(level, WATER, player);
+        // the half of its invulnerable time in which a hurt of the same amount does nothing
+        for (int i = 0; i < 10; i++)
+            player.tick();
         level.m_8055_(WATER).entityInside(level, WATER, player);
         assertEquals(18.0F, player.m_21223_());
         assertEquals(2, player.sources.size());

@@ -65,10 +65,14 @@ public class DecimateOnWeaponProcedure {
 						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
 			// The fixed 15 is applied before the damage and does not scale with level.
 			entity.m_20254_((int) (15));
-			// Damage is 2 × level cast to int, so level 3 deals 6.
-			if (entity instanceof LivingEntity _entity)
+			// Damage is 2 × level cast to int, so level 3 deals 6. The invulnerable time it starts is put back,
+			// so that the weapon's own hit, which this event comes before, still counts in full.
+			if (entity instanceof LivingEntity _entity) {
+				int _invulnerableTime = _entity.f_19802_;
 				_entity.m_6469_(new DamageSource("decimate").m_19380_(),
 						(int) (2 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))));
+				_entity.f_19802_ = _invulnerableTime;
+			}
 		}
 	}
 }

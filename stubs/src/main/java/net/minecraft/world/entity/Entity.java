@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity's level, position, rotation and seconds on fire.
+// Stand-in for Minecraft 1.17.1: an entity's level, position, rotation, seconds on fire and time left invulnerable after a hurt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,6 +8,8 @@ public abstract class Entity {
     private static int nextId;
     private final int id = ++nextId;
     public Level f_19853_;
+    /** invulnerableTime */
+    public int f_19802_;
     private double x;
     private double y;
     private double z;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1 and Forge: health, equipment and active effects, and hurting through LivingAttackEvent.
+// Stand-in for Minecraft 1.17.1 and Forge: health, equipment and active effects, and hurting through LivingAttackEvent
+// with the invulnerability that follows a hurt.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final AttributeMap attributes = new AttributeMap();
     private float health = getMaxHealth();
+    private float lastHurt;
 
     protected LivingEntity(Level level) {
         super(level);
@@ -41,12 +43,24 @@ public abstract class LivingEntity extends Entity {
         this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
     }
 
-    /** hurt: LivingAttackEvent first; unless it is canceled, the amount comes off the health. */
+    /**
+     * hurt: LivingAttackEvent first; unless it is canceled, the amount comes off the health and the entity is
+     * invulnerable for 20 ticks. In their last 10 ticks a hurt acts again; before that only an amount above the
+     * last one acts, and only its excess comes off.
+     */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
             return false;
-        m_21153_(m_21223_() - amount);
+        if (f_19802_ > 10) {
+            if (amount <= lastHurt)
+                return false;
+            m_21153_(m_21223_() - (amount - lastHurt));
+        } else {
+            f_19802_ = 20;
+            m_21153_(m_21223_() - amount);
+        }
+        lastHurt = amount;
         return true;
     }
 
@@ -79,8 +93,10 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.values();
     }
 
-    /** One tick of the active effects: each runs its tick hook where it asks to, counts down and goes at 0. */
+    /** One tick: the invulnerable time counts down, and each active effect runs its tick hook where it asks to, counts down and goes at 0. */
     public void tick() {
+        if (f_19802_ > 0)
+            f_19802_--;
         for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
             MobEffectInstance instance = activeEffects.get(effect);
             if (instance != null && !instance.tick(this))
