@@ -69,7 +69,7 @@ public class SwampAlgaeStrucFeature extends Feature<NoneFeatureConfiguration>
 			{
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The block just below the heightmap y must be a base block. Otherwise this column
 				// is skipped and no template is placed there.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y - 1, z)).m_60734_()))

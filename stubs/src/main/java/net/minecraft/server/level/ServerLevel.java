@@ -41,10 +41,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return this;
     }
 
+    /** getHeight: one above the column's highest block; the ocean floor counts only blocks that stop motion, not fluids. */
     @Override
     public int m_6924_(Heightmap.Types type, int x, int z) {
-        return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z)
-                .mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
+        return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z)
+                .filter(e -> type != Heightmap.Types.OCEAN_FLOOR_WG || e.getValue().m_60734_().properties().hasCollision)
+                .mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
     }
 
     public List<ServerPlayer> players() {
