@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -32,7 +31,7 @@ public class CatalpaLogBlock extends Block {
     public CatalpaLogBlock() {
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
         // The default axis is Y, and m_5573_ overrides it when the block is placed from a context.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("catalpa_log");
     }
 
@@ -41,7 +40,7 @@ public class CatalpaLogBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<net.minecraft.world.level.block.Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { AXIS });
+        builder.m_61104_(AXIS);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

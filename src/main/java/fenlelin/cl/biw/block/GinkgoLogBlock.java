@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -31,7 +30,7 @@ public class GinkgoLogBlock extends Block {
     public GinkgoLogBlock() {
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
         // This default sets AXIS, so m_7926_ must keep adding AXIS to the builder.
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("ginkgo_log");
     }
 
@@ -43,7 +42,7 @@ public class GinkgoLogBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block,BlockState> builder) {
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -76,7 +76,7 @@ public class RedbudLogBlock extends Block {
         ItemStack heldItem = player.m_150109_().m_36056_();
         // Only a TieredItem whose m_6604_ value is zero or more passes; any other item gives
         // false.
-        if ((Object) heldItem.m_41720_() instanceof TieredItem) {
+        if (heldItem.m_41720_() instanceof TieredItem) {
             TieredItem tool = (TieredItem) heldItem.m_41720_();
             return tool.m_43314_().m_6604_() >= 0;
         }
