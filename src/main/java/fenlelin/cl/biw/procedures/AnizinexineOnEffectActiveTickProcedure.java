@@ -19,7 +19,7 @@ public class AnizinexineOnEffectActiveTickProcedure {
 				_livEnt1.m_21195_(BiwModMobEffects.UNKFOTOXIN);
 			// 60 ticks is three seconds at 20 ticks a second. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class AnizinexinePillFoodEatenProcedure {
 			return;
 		// 3600 ticks is three minutes. Amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(BiwModMobEffects.ANIZINEXINE, (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(BiwModMobEffects.ANIZINEXINE, 3600, 0));
 	}
 }

@@ -7,6 +7,6 @@ public class DarkHandoCleaverLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The value 15 is fixed and does not depend on weapon or target.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

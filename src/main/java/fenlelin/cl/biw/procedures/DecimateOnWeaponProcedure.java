@@ -64,7 +64,7 @@ public class DecimateOnWeaponProcedure {
 						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))),
 						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
 			// The fixed 15 is applied before the damage and does not scale with level.
-			entity.m_20254_((int) (15));
+			entity.m_20254_(15);
 			// Damage is 2 × level cast to int, so level 3 deals 6. The invulnerable time it starts is put back,
 			// so that the weapon's own hit, which this event comes before, still counts in full.
 			if (entity instanceof LivingEntity _entity) {

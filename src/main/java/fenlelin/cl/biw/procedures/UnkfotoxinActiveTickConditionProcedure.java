@@ -11,6 +11,6 @@ public class UnkfotoxinActiveTickConditionProcedure {
 			return;
 		// Poison I, renewed to 60 ticks on every tick of the effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 	}
 }

@@ -12,6 +12,6 @@ public class UraniumDustRightClickedInAirProcedure {
 			return;
 		// 600 ticks is thirty seconds. Amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(BiwModMobEffects.UNKFOTOXIN, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(BiwModMobEffects.UNKFOTOXIN, 600, 0));
 	}
 }
