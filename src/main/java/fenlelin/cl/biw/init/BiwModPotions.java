@@ -20,19 +20,19 @@ public class BiwModPotions {
     * the effect exists before the potion is built.
     */
    public static final Potion ANIZINEXINE_POTION = register(
-      new Potion(new MobEffectInstance[]{new MobEffectInstance(BiwModMobEffects.ANIZINEXINE, 3600, 0, true, true)}).setRegistryName("anizinexine_potion")
+      new Potion(new MobEffectInstance(BiwModMobEffects.ANIZINEXINE, 3600, 0, true, true)).setRegistryName("anizinexine_potion")
    );
    public static final Potion UNKFOTOXIN_POTION = register(
-      new Potion(new MobEffectInstance[]{new MobEffectInstance(BiwModMobEffects.UNKFOTOXIN, 3600, 0, true, true)}).setRegistryName("unkfotoxin_potion")
+      new Potion(new MobEffectInstance(BiwModMobEffects.UNKFOTOXIN, 3600, 0, true, true)).setRegistryName("unkfotoxin_potion")
    );
    public static final Potion ANTIONOXIN_POTION = register(
-      new Potion(new MobEffectInstance[]{new MobEffectInstance(BiwModMobEffects.ANTIONOXIN, 3600, 0, true, true)}).setRegistryName("antionoxin_potion")
+      new Potion(new MobEffectInstance(BiwModMobEffects.ANTIONOXIN, 3600, 0, true, true)).setRegistryName("antionoxin_potion")
    );
    public static final Potion GLOMTOMIXINE_POTION = register(
-      new Potion(new MobEffectInstance[]{new MobEffectInstance(BiwModMobEffects.GLOMTOMIXINE, 3600, 0, true, true)}).setRegistryName("glomtomixine_potion")
+      new Potion(new MobEffectInstance(BiwModMobEffects.GLOMTOMIXINE, 3600, 0, true, true)).setRegistryName("glomtomixine_potion")
    );
    public static final Potion EIPERTOXILIN_POTION = register(
-      new Potion(new MobEffectInstance[]{new MobEffectInstance(BiwModMobEffects.EIPERTOXILIN, 3600, 0, true, true)}).setRegistryName("eipertoxilin_potion")
+      new Potion(new MobEffectInstance(BiwModMobEffects.EIPERTOXILIN, 3600, 0, true, true)).setRegistryName("eipertoxilin_potion")
    );
 
    private static Potion register(Potion potion) {
