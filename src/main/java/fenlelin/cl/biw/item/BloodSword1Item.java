@@ -1,6 +1,6 @@
 package fenlelin.cl.biw.item;
 
-import fenlelin.cl.biw.procedures.BS1RCONBProcedure;
+import fenlelin.cl.biw.procedures.BloodSword1RightClickedOnBlockProcedure;
 import fenlelin.cl.biw.procedures.DarkHandoCleaverLivingEntityIsHitWithToolProcedure;
 
 import net.minecraft.world.InteractionResult;
@@ -66,12 +66,12 @@ public class BloodSword1Item extends SwordItem {
 
 	/**
 	 * After super, passes the level, the three coordinates from context.m_8083_() and
-	 * context.m_43723_() to BS1RCONBProcedure. super's result is returned unchanged.
+	 * context.m_43723_() to BloodSword1RightClickedOnBlockProcedure. super's result is returned unchanged.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		BS1RCONBProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+		BloodSword1RightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
 				context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}

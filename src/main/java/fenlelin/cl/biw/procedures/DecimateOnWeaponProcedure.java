@@ -42,27 +42,27 @@ public class DecimateOnWeaponProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Effect strength, duration and damage all scale with the attacker's Decimate level
-		if ((EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0)
-				&& (Math.random() >= (0.65 - EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))))) {
+		if ((EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0)
+				&& (Math.random() >= (0.65 - EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))))) {
 			// Nothing happens unless the attacker's item has Decimate above zero. A non-living
 			// attacker is read through ItemStack.f_41583_. Each effect gets duration 5 × level and
 			// amplifier 20 × level, so level 2 gives 10 ticks and amplifier 40.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
+						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
+						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
+						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
+						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
+						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
+						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)))));
+						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
+						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
 			// The fixed 15 is applied before the damage and does not scale with level.
 			entity.m_20254_(15);
 			// Damage is 2 × level cast to int, so level 3 deals 6. The invulnerable time it starts is put back,
@@ -70,7 +70,7 @@ public class DecimateOnWeaponProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				int _invulnerableTime = _entity.f_19802_;
 				_entity.m_6469_(new DamageSource("decimate").m_19380_(),
-						(int) (2 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))));
+						(int) (2 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
 				_entity.f_19802_ = _invulnerableTime;
 			}
 		}

@@ -14,14 +14,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Only the attacker is passed on; the attacked entity is read from the event but not used here.
+ * Only the attacker is passed on; the attacked entity is not used here.
  */
 @Mod.EventBusSubscriber
 public class LifeStealEnchOnWeaponProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			Entity entity = event.getEntity();
 			Entity sourceEntity = event.getSource().m_7639_();
 			execute(event, sourceEntity);
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Blood Sword 1 used on a block. x, y and z are the clicked block's coordinates.
  */
-public class BS1RCONBProcedure {
+public class BloodSword1RightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
