@@ -34,9 +34,6 @@ public class EipertoxilinPillItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs only after super has finished with the stack. retval is captured
 		// first and returned unchanged, whatever the procedure does to the entity.
 		EipertoxilinPillFoodEatenProcedure.execute(entity);

@@ -28,10 +28,6 @@ public class VoidReactorWatchItem extends Item {
 		// The default use result is taken first and returned unchanged, so nothing the procedure
 		// does alters the result handed back to the game.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// There is no side check, so the procedure runs on every call to this method, client and
 		// server alike.
 		VoidReactorWatchRightClickedInAirProcedure.execute(entity);

@@ -5,7 +5,6 @@ import fenlelin.cl.biw.procedures.AntionoxinOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect. EipertoxilinOnEffectActiveTickProcedure removes it when both effects are
@@ -33,10 +32,6 @@ public class AntionoxinMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntionoxinOnEffectActiveTickProcedure.execute(entity);
 	}
 }

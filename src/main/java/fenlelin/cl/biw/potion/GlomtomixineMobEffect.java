@@ -5,7 +5,6 @@ import fenlelin.cl.biw.procedures.GlomtomixineOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect. Each tick passes the entity to GlomtomixineOnEffectActiveTickProcedure.
@@ -32,10 +31,6 @@ public class GlomtomixineMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlomtomixineOnEffectActiveTickProcedure.execute(entity);
 	}
 }
