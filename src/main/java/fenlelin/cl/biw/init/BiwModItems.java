@@ -24,7 +24,7 @@ import fenlelin.cl.biw.item.EmeraldsPickaxeItem;
 import fenlelin.cl.biw.item.EmeraldsShovelItem;
 import fenlelin.cl.biw.item.EmeraldsSwordItem;
 import fenlelin.cl.biw.item.EthersideItem;
-import fenlelin.cl.biw.item.GrapheneDustDustItem;
+import fenlelin.cl.biw.item.GrapheneDustItem;
 import fenlelin.cl.biw.item.GrapheneItem;
 import fenlelin.cl.biw.item.HeartFruitItem;
 import fenlelin.cl.biw.item.PyriteArmorItem;
@@ -359,11 +359,11 @@ public class BiwModItems {
 	public static final Item VOID_REACTOR_WATCH = register(new VoidReactorWatchItem());
 	public static final Item DRUNKENITE = register(new DrunkeniteItem());
 	/**
-	 * The field name and the class name differ here, as they also do for GRAPHENE_DUST and
-	 * GrapheneDustDustItem, so a search by one name will not find the other.
+	 * The field name and the class name differ here, so a search by one name will not find the
+	 * other.
 	 */
 	public static final Item VOID_WATER_BUCKET = register(new VoidWaterItem());
-	public static final Item GRAPHENE_DUST = register(new GrapheneDustDustItem());
+	public static final Item GRAPHENE_DUST = register(new GrapheneDustItem());
 	public static final Item VOIDERITE_INGOT = register(new VoideriteIngotItem());
 	public static final Item URANIUM_DUST = register(new UraniumDustItem());
 	public static final Item URANIUM_INGOT = register(new UraniumIngotItem());

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class GrapheneDustDustItem extends Item {
-    public GrapheneDustDustItem() {
+public class GrapheneDustItem extends Item {
+    public GrapheneDustItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
         setRegistryName("graphene_dust");
     }
