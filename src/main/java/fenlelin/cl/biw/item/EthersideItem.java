@@ -32,9 +32,6 @@ public class EthersideItem extends Item {
         if (!player.m_36204_(pos, context.m_43719_(), stack)) {
             return InteractionResult.FAIL;
         } else {
-            int px = pos.m_123341_();
-            int py = pos.m_123342_();
-            int pz = pos.m_123343_();
             boolean flag = false;
             if (level.m_46859_(pos)) {
                 EthersidePortalBlock.portalSpawn(level, pos);
