@@ -48,9 +48,9 @@ import fenlelin.cl.biw.block.VoidCobblestoneStairsBlock;
 import fenlelin.cl.biw.block.VoidCobblestoneWallBlock;
 import fenlelin.cl.biw.block.VoidReactorPortalBlockBlock;
 import fenlelin.cl.biw.block.VoidWaterBlock;
-import fenlelin.cl.biw.block.VoidstoneBricksFenceBlock;
 import fenlelin.cl.biw.block.VoidstoneBricksSlabBlock;
 import fenlelin.cl.biw.block.VoidstoneBricksStairsBlock;
+import fenlelin.cl.biw.block.VoidstoneBricksWallBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class BiwModBlocks {
 	public static final Block VOIDSTONE_PILLAR = register("voidstone_pillar", new Block(stone(1.2f, 18f)));
 	public static final Block VOIDSTONE_CHISELED_BRICKS = register("voidstone_chiseled_bricks", new Block(stone(1.2f, 18f)));
 	public static final Block VOIDSTONE_CHISELED_BRICKS_2 = register("voidstone_chiseled_bricks_2", new Block(stone(1.2f, 18f)));
-	public static final Block VOIDSTONE_BRICKS_WALL = register(new VoidstoneBricksFenceBlock());
+	public static final Block VOIDSTONE_BRICKS_WALL = register(new VoidstoneBricksWallBlock());
 	public static final Block VOID_COBBLESTONE_WALL = register(new VoidCobblestoneWallBlock());
 	public static final Block VOID_COBBLESTONE_STAIRS = register(new VoidCobblestoneStairsBlock());
 	public static final Block VOID_COBBLESTONE_SLAB = register(new VoidCobblestoneSlabBlock());

@@ -15,11 +15,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class VoidstoneBricksFenceBlock extends WallBlock {
-    public VoidstoneBricksFenceBlock() {
+public class VoidstoneBricksWallBlock extends WallBlock {
+    public VoidstoneBricksWallBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_56742_).m_60913_(1.2f, 18f).m_60999_());
-        // Registers under voidstone_bricks_wall, not a name based on the class name.
         setRegistryName("voidstone_bricks_wall");
     }
 
