@@ -11,10 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Client-only, so a dedicated server never loads the screen class.
  */
-@Mod.EventBusSubscriber(
-   bus = Mod.EventBusSubscriber.Bus.MOD,
-   value = {Dist.CLIENT}
-)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BiwModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {

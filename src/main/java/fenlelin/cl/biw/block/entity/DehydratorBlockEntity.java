@@ -23,7 +23,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -50,7 +49,7 @@ public class DehydratorBlockEntity extends RandomizableContainerBlockEntity impl
     private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
     public DehydratorBlockEntity(BlockPos position, BlockState state) {
-        super((BlockEntityType) BiwModBlockEntities.DEHYDRATOR, position, state);
+        super(BiwModBlockEntities.DEHYDRATOR, position, state);
     }
 
     @Override
@@ -142,13 +141,13 @@ public class DehydratorBlockEntity extends RandomizableContainerBlockEntity impl
     // slots 4 to 7 reject inserted items
     @Override
     public boolean m_7013_(int index, ItemStack stack) {
-        if ((index) == 4)
+        if (index == 4)
             return false;
-        if ((index) == 5)
+        if (index == 5)
             return false;
-        if ((index) == 6)
+        if (index == 6)
             return false;
-        if ((index) == 7)
+        if (index == 7)
             return false;
         return true;
     }
