@@ -65,7 +65,7 @@ public class CypressTree2Feature extends Feature<NoneFeatureConfiguration> {
 				// block itself. The template is then anchored on that block.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -66,7 +66,7 @@ public class CypressTree3Feature extends Feature<NoneFeatureConfiguration> {
 				// the tree stands on. That block is also the template anchor.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror is drawn from indices 0 and 1, and the rotation from indices 0
 					// through 2.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

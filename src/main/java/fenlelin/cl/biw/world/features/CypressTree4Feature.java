@@ -64,7 +64,7 @@ public class CypressTree4Feature extends Feature<NoneFeatureConfiguration> {
 				// and anchors the template on it.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2, each drawn
 					// fresh per attempt.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -66,7 +66,7 @@ public class HeartTree1StrucFeature extends Feature<NoneFeatureConfiguration> {
 				// both use the top block.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// This passes BlockIgnoreProcessor.f_74048_, while the cypress features pass
 					// f_74047_. The mirror index is 0 or 1 and the rotation index is 0 to 2.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

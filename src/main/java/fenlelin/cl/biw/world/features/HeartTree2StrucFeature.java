@@ -67,7 +67,7 @@ public class HeartTree2StrucFeature extends Feature<NoneFeatureConfiguration> {
 				// must stand on.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// This uses BlockIgnoreProcessor.f_74048_, the same processor as heart_tree_1.
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

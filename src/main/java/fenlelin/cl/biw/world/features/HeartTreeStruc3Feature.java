@@ -56,11 +56,11 @@ public class HeartTreeStruc3Feature extends Feature<NoneFeatureConfiguration>
 		if (this.template == null) return false;
 		// nextInt(1000000) + 1 yields 1..1000000, so values up to 2500 give a 0.25% chance per
 		// call.
-		if ((context.m_159776_().nextInt(1000000 - 1 + 1) + 1) <= 2500)
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 2500)
 		{
 			boolean anyPlaced = false;
 			// nextInt(2) + 1 gives one or two placement attempts.
-			int count = context.m_159776_().nextInt(2 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(2) + 1;
 			for (int i = 0; i < count; i++)
 			{
 				// The 0..15 offset keeps each attempt within the 16-block square that starts at
@@ -72,7 +72,7 @@ public class HeartTreeStruc3Feature extends Feature<NoneFeatureConfiguration>
 				// block. If it is not a base block, this attempt is skipped.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y - 1, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// drawn. Each attempt draws its own.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

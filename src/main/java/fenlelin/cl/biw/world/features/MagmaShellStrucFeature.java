@@ -60,11 +60,11 @@ public class MagmaShellStrucFeature extends Feature<NoneFeatureConfiguration>
 		if (this.template == null) this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biw", "magma_shell"));
 		if (this.template == null) return false;
 		// With a roll of 1..1000000, values up to 200000 give a 20% chance per call.
-		if ((context.m_159776_().nextInt(1000000 - 1 + 1) + 1) <= 200000)
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 200000)
 		{
 			boolean anyPlaced = false;
 			// nextInt(5) + 1 gives between 1 and 5 attempts.
-			int count = context.m_159776_().nextInt(5 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(5) + 1;
 			for (int i = 0; i < count; i++)
 			{
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -74,7 +74,7 @@ public class MagmaShellStrucFeature extends Feature<NoneFeatureConfiguration>
 				// skips this attempt.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y - 1, z)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The mirror is drawn from the first two values only, and the rotation from the
 				// first three only.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

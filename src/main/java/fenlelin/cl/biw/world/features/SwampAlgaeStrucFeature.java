@@ -59,12 +59,12 @@ public class SwampAlgaeStrucFeature extends Feature<NoneFeatureConfiguration>
 		if (this.template == null) this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biw", "swamp_algae"));
 		if (this.template == null) return false;
 		// 499995 of 1..1000000 gives a 49.9995% chance per call, just under one half.
-		if ((context.m_159776_().nextInt(1000000 - 1 + 1) + 1) <= 499995)
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 499995)
 		{
 			boolean anyPlaced = false;
 			// nextInt(8) + 1 gives between 1 and 8 attempts per chunk, so several templates can
 			// land in one chunk.
-			int count = context.m_159776_().nextInt(8 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(8) + 1;
 			for (int i = 0; i < count; i++)
 			{
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -76,7 +76,7 @@ public class SwampAlgaeStrucFeature extends Feature<NoneFeatureConfiguration>
 					continue;
 				// The template corner is set at y - 1, on the base block's own level rather than
 				// above it.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Only the first two mirrors and the first three rotations can be chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
