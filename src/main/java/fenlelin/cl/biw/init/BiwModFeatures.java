@@ -36,20 +36,18 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(
-   bus = Mod.EventBusSubscriber.Bus.MOD
-)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BiwModFeatures {
    /**
     * Keyed by feature, so a second put for the same feature replaces the first. A HashMap has no
     * fixed order, so registration follows hash order, not the order of the puts below. So does the
     * order in which features are appended to a biome.
     */
-   private static final Map<Feature<?>, BiwModFeatures.FeatureRegistration> REGISTRY = new HashMap<>();
+   private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
    @SubscribeEvent
    public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-      event.getRegistry().registerAll((Feature<?>[])REGISTRY.keySet().toArray(new Feature[0]));
+      event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
       // Each configured feature is passed with its feature's registry name, so a feature and its
       // configured form share one id. The features go in first, on the line above.
       REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
@@ -61,91 +59,91 @@ public class BiwModFeatures {
       // other structures in SURFACE_STRUCTURES, the lotus in VEGETAL_DECORATION.
       REGISTRY.put(
          MudFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MudFeature.GENERATE_BIOMES, MudFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MudFeature.GENERATE_BIOMES, MudFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          CarbonOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CarbonOreFeature.GENERATE_BIOMES, CarbonOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CarbonOreFeature.GENERATE_BIOMES, CarbonOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          BlarkondOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlarkondOreFeature.GENERATE_BIOMES, BlarkondOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlarkondOreFeature.GENERATE_BIOMES, BlarkondOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          VoidDrunkeniteOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoidDrunkeniteOreFeature.GENERATE_BIOMES, VoidDrunkeniteOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoidDrunkeniteOreFeature.GENERATE_BIOMES, VoidDrunkeniteOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          RubyOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          SapphireOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SapphireOreFeature.GENERATE_BIOMES, SapphireOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SapphireOreFeature.GENERATE_BIOMES, SapphireOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          UraniumOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UraniumOreFeature.GENERATE_BIOMES, UraniumOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UraniumOreFeature.GENERATE_BIOMES, UraniumOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          PyriteOreFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PyriteOreFeature.GENERATE_BIOMES, PyriteOreFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PyriteOreFeature.GENERATE_BIOMES, PyriteOreFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          CypressTreeFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTreeFeature.GENERATE_BIOMES, CypressTreeFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTreeFeature.GENERATE_BIOMES, CypressTreeFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          SwampAlgaeStrucFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(
+         new FeatureRegistration(
             GenerationStep.Decoration.SURFACE_STRUCTURES, SwampAlgaeStrucFeature.GENERATE_BIOMES, SwampAlgaeStrucFeature.CONFIGURED_FEATURE
          )
       );
       REGISTRY.put(
          CypressTree2Feature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree2Feature.GENERATE_BIOMES, CypressTree2Feature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree2Feature.GENERATE_BIOMES, CypressTree2Feature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          CypressTree3Feature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree3Feature.GENERATE_BIOMES, CypressTree3Feature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree3Feature.GENERATE_BIOMES, CypressTree3Feature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          CypressTree4Feature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree4Feature.GENERATE_BIOMES, CypressTree4Feature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CypressTree4Feature.GENERATE_BIOMES, CypressTree4Feature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          LytoriteFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LytoriteFeature.GENERATE_BIOMES, LytoriteFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LytoriteFeature.GENERATE_BIOMES, LytoriteFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          LotusFlowerFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LotusFlowerFeature.GENERATE_BIOMES, LotusFlowerFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LotusFlowerFeature.GENERATE_BIOMES, LotusFlowerFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          MagmaShellStrucFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(
+         new FeatureRegistration(
             GenerationStep.Decoration.SURFACE_STRUCTURES, MagmaShellStrucFeature.GENERATE_BIOMES, MagmaShellStrucFeature.CONFIGURED_FEATURE
          )
       );
       REGISTRY.put(
          MarbleFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature.CONFIGURED_FEATURE)
+         new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature.CONFIGURED_FEATURE)
       );
       REGISTRY.put(
          HeartTree1StrucFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(
+         new FeatureRegistration(
             GenerationStep.Decoration.SURFACE_STRUCTURES, HeartTree1StrucFeature.GENERATE_BIOMES, HeartTree1StrucFeature.CONFIGURED_FEATURE
          )
       );
       REGISTRY.put(
          HeartTree2StrucFeature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(
+         new FeatureRegistration(
             GenerationStep.Decoration.SURFACE_STRUCTURES, HeartTree2StrucFeature.GENERATE_BIOMES, HeartTree2StrucFeature.CONFIGURED_FEATURE
          )
       );
       REGISTRY.put(
          HeartTreeStruc3Feature.FEATURE,
-         new BiwModFeatures.FeatureRegistration(
+         new FeatureRegistration(
             GenerationStep.Decoration.SURFACE_STRUCTURES, HeartTreeStruc3Feature.GENERATE_BIOMES, HeartTreeStruc3Feature.CONFIGURED_FEATURE
          )
       );
@@ -161,7 +159,7 @@ public class BiwModFeatures {
       public static void addFeatureToBiomes(BiomeLoadingEvent event) {
          // Runs once for each biome as it loads. Every matching registration appends its
          // configured feature, so one biome can receive several.
-         for (BiwModFeatures.FeatureRegistration registration : BiwModFeatures.REGISTRY.values()) {
+         for (FeatureRegistration registration : BiwModFeatures.REGISTRY.values()) {
             // a null biome set means the feature generates in every biome
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
                // The supplier returns the same configured feature instance on every call rather
