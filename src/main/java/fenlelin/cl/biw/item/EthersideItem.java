@@ -32,16 +32,16 @@ public class EthersideItem extends Item {
         if (!player.m_36204_(pos, context.m_43719_(), stack)) {
             return InteractionResult.FAIL;
         } else {
-            boolean flag = false;
+            boolean spawned = false;
             if (level.m_46859_(pos)) {
                 EthersidePortalBlock.portalSpawn(level, pos);
                 // The callback receives the hand taken from the context.
                 stack.m_41622_(1, player, (user) -> {
                     user.m_21190_(context.m_43724_());
                 });
-                flag = true;
+                spawned = true;
             }
-            return flag ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+            return spawned ? InteractionResult.SUCCESS : InteractionResult.FAIL;
         }
     }
 }

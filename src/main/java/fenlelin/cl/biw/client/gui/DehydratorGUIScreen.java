@@ -46,7 +46,7 @@ public class DehydratorGUIScreen extends AbstractContainerScreen<DehydratorGUIMe
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         // Blending is enabled only around this blit and disabled right after it, so later draws
         // are unaffected.
@@ -58,13 +58,13 @@ public class DehydratorGUIScreen extends AbstractContainerScreen<DehydratorGUIMe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here and returns true, so super never handles it.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
