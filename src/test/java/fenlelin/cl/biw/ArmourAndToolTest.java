@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: armour materials, textures and tool tiers. */
+/** Armour materials, textures and tool tiers. */
 class ArmourAndToolTest {
     static {
         BiwHost.overworld(); // loads biw before a test touches its init classes

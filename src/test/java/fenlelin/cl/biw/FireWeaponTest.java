@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: fire weapons. Blocks at x 7000 and up. */
+/** Fire weapons. Blocks at x 7000 and up. */
 class FireWeaponTest {
     /** Loads biw before a test touches its init classes. */
     private static final ServerLevel OVERWORLD = BiwHost.overworld();

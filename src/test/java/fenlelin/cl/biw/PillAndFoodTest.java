@@ -18,7 +18,7 @@ import net.minecraft.world.item.TooltipFlag;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: pills and food. */
+/** Pills and food. */
 class PillAndFoodTest {
     static {
         BiwHost.overworld(); // loads biw before a test touches its init classes

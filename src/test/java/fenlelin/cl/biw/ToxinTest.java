@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 (toxins and cures) and 10 (uranium dust). */
+/** Toxins and cures, and uranium dust. */
 class ToxinTest {
     static {
         BiwHost.overworld(); // loads biw before a test touches its init classes

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 (void reactor portal and watch) and 9 (Etherside). Blocks at x 7100 and up. */
+/** The void reactor portal and watch, and the Etherside. Blocks at x 7100 and up. */
 class TravelTest {
     /** Loads biw before a test touches its init classes. */
     private static final ServerLevel OVERWORLD = BiwHost.overworld();
