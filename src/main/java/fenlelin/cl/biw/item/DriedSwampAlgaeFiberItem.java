@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class DriedSwampAlgaeFiberItem extends Item {
 	public DriedSwampAlgaeFiberItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
 		setRegistryName("dried_swamp_algae_fiber");
 	}
 

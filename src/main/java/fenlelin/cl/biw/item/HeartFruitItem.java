@@ -11,7 +11,7 @@ public class HeartFruitItem extends Item {
         // This is a food item whose builder uses 4 and 0.3F. It also calls m_38765_, which the
         // swamp algae fiber builder omits.
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_()));
         setRegistryName("heart_fruit");
     }
 

@@ -10,7 +10,7 @@ public class SwampAlgaeFiberItem extends Item {
     public SwampAlgaeFiberItem() {
         // Food values are 1 and 0.1F, without the m_38765_ call that the heart fruit adds.
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1F).m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1F).m_38767_()));
         setRegistryName("swamp_algae_fiber");
     }
 

@@ -12,7 +12,7 @@ public class AnizinexineOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Cures unkfotoxin and grants a short regeneration boost
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BiwModMobEffects.UNKFOTOXIN))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BiwModMobEffects.UNKFOTOXIN)) {
 			// This is reached only while UNKFOTOXIN is present. After it is removed, later ticks
 			// do nothing, so the boost is given once per cure.
 			if (entity instanceof LivingEntity _livEnt1)

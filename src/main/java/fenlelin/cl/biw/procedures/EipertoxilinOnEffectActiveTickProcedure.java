@@ -16,7 +16,7 @@ public class EipertoxilinOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Cures antionoxin and grants a short regeneration boost
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BiwModMobEffects.ANTIONOXIN))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BiwModMobEffects.ANTIONOXIN)) {
 			// This is reached only while ANTIONOXIN is present. After it is removed, later ticks
 			// do nothing, so the boost is given once per cure.
 			if (entity instanceof LivingEntity _livEnt1)
