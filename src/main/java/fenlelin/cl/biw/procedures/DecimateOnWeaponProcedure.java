@@ -49,28 +49,28 @@ public class DecimateOnWeaponProcedure {
 			// amplifier 20 × level, so level 2 gives 10 ticks and amplifier 40.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
+						5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)),
+						20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
+						5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)),
+						20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
+						5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)),
+						20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
-						(int) (5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))),
-						(int) (20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))));
+						5 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)),
+						20 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
 			// The fixed 15 is applied before the damage and does not scale with level.
 			entity.m_20254_(15);
-			// Damage is 2 × level cast to int, so level 3 deals 6. The invulnerable time it starts is put back,
+			// Damage is 2 × level, so level 3 deals 6. The invulnerable time it starts is put back,
 			// so that the weapon's own hit, which this event comes before, still counts in full.
 			if (entity instanceof LivingEntity _entity) {
 				int _invulnerableTime = _entity.f_19802_;
 				_entity.m_6469_(new DamageSource("decimate").m_19380_(),
-						(int) (2 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
+						2 * EnchantmentHelper.m_44843_(BiwModEnchantments.DECIMATE, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 				_entity.f_19802_ = _invulnerableTime;
 			}
 		}

@@ -38,7 +38,7 @@ public class LifeStealEnchOnWeaponProcedure {
 			// Example: a LIFE_STEAL value of 2 and an m_21223_ value of 10 pass 12 to m_21153_.
 			// The -1 fallback is never reached, because _entity is already a LivingEntity.
 			if (sourceEntity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + EnchantmentHelper.m_44843_(BiwModEnchantments.LIFE_STEAL, (sourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
+				_entity.m_21153_((sourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + EnchantmentHelper.m_44843_(BiwModEnchantments.LIFE_STEAL, (sourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 	}
 }
