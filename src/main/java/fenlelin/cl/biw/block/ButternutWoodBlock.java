@@ -48,17 +48,17 @@ public class ButternutWoodBlock extends Block {
         // NONE and CLOCKWISE_180 return the state unchanged.
         if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
                 && (state.m_61143_(AXIS) == Direction.Axis.X)) {
-            return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+            return state.m_61124_(AXIS, Direction.Axis.Z);
         } else if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
                 && (state.m_61143_(AXIS) == Direction.Axis.Z)) {
-            return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            return state.m_61124_(AXIS, Direction.Axis.X);
         }
         return state;
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -51,10 +51,10 @@ public class CedarWoodBlock extends Block {
         // as it is, and NONE and CLOCKWISE_180 return the state unchanged.
         if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
                 && (state.m_61143_(AXIS) == Direction.Axis.X)) {
-            return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+            return state.m_61124_(AXIS, Direction.Axis.Z);
         } else if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
                 && (state.m_61143_(AXIS) == Direction.Axis.Z)) {
-            return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            return state.m_61124_(AXIS, Direction.Axis.X);
         }
         return state;
     }
@@ -62,7 +62,7 @@ public class CedarWoodBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
