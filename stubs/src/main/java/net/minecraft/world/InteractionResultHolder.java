@@ -10,11 +10,6 @@ public class InteractionResultHolder<T> {
         this.object = object;
     }
 
-    /** getObject */
-    public T m_19095_() {
-        return object;
-    }
-
     public static <T> InteractionResultHolder<T> pass(T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }
