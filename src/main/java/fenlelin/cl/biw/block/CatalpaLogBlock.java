@@ -39,7 +39,7 @@ public class CatalpaLogBlock extends Block {
         return 15;
     }
 
-    protected void m_7926_(StateDefinition.Builder<net.minecraft.world.level.block.Block, BlockState> builder) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(AXIS);
     }
 
