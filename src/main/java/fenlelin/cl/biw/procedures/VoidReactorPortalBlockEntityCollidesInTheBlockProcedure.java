@@ -28,7 +28,8 @@ public class VoidReactorPortalBlockEntityCollidesInTheBlockProcedure {
 	}
 
 	/**
-	 * Sends a ServerPlayer to the level of destinationType. Also used by the Etherside portal.
+	 * Sends a ServerPlayer to the level of destinationType. Also used by the Etherside portal and
+	 * the void reactor watch.
 	 */
 	public static void transfer(Entity entity, ResourceKey<Level> destinationType) {
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
